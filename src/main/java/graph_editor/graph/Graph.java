@@ -1,0 +1,10 @@
+package graph_editor.graph;
+
+import java.util.List;
+
+public interface Graph {
+    
+    public List<Edge> getEdges();
+    public List<Vertex> getVertices();
+    
+}
