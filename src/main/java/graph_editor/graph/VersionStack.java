@@ -12,8 +12,8 @@ public interface VersionStack<T> {
     Iterable<T> getStack();
 
     public interface ObservableStack<U> extends VersionStack<U> {
-        public void addObserver(VersionStack.ObservableStack.Observer<U> observer);
-        public void removeObserver(VersionStack.ObservableStack.Observer<U> observer);
+        public void addObserver(Observer<U> observer);
+        public void removeObserver(Observer<U> observer);
 
         public interface Observer<V> {
             public void notifyChange(V last);
